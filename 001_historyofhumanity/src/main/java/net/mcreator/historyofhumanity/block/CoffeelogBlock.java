@@ -1,0 +1,12 @@
+package net.mcreator.historyofhumanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CoffeelogBlock extends Block {
+	public CoffeelogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.45f, 13.5f).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+	}
+}

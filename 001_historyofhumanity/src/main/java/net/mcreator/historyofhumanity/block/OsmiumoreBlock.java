@@ -1,0 +1,11 @@
+package net.mcreator.historyofhumanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OsmiumoreBlock extends Block {
+	public OsmiumoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.45f, 10f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

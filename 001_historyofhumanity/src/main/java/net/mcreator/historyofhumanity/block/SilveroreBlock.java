@@ -1,0 +1,11 @@
+package net.mcreator.historyofhumanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SilveroreBlock extends Block {
+	public SilveroreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.25f, 14.5f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

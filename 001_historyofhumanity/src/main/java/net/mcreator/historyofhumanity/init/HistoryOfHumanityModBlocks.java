@@ -1,0 +1,56 @@
+package net.mcreator.historyofhumanity.init;
+
+import net.mcreator.historyofhumanity.block.BlueOpaliteBlock;
+import net.mcreator.historyofhumanity.block.CoffeehayBlock;
+import net.mcreator.historyofhumanity.block.CoffeeleavesBlock;
+import net.mcreator.historyofhumanity.block.CoffeelogBlock;
+import net.mcreator.historyofhumanity.block.CoffeesaplingBlock;
+import net.mcreator.historyofhumanity.block.EurisconitaBlock;
+import net.mcreator.historyofhumanity.block.EurisconitabricksBlock;
+import net.mcreator.historyofhumanity.block.FruitcoffeeleavesBlock;
+import net.mcreator.historyofhumanity.block.LeadoreBlock;
+import net.mcreator.historyofhumanity.block.LimestoneBlock;
+import net.mcreator.historyofhumanity.block.NickeloreBlock;
+import net.mcreator.historyofhumanity.block.OsmiumoreBlock;
+import net.mcreator.historyofhumanity.block.PlatinumoreBlock;
+import net.mcreator.historyofhumanity.block.SiliconoreBlock;
+import net.mcreator.historyofhumanity.block.SilveroreBlock;
+import net.mcreator.historyofhumanity.block.StoneemiranpeoplescriptureBlock;
+import net.mcreator.historyofhumanity.block.Stonepaint1Block;
+import net.mcreator.historyofhumanity.block.Stonepaint2Block;
+import net.mcreator.historyofhumanity.block.Stonepaint3Block;
+import net.mcreator.historyofhumanity.block.ThinitianscriptBlock;
+import net.mcreator.historyofhumanity.block.TinoreBlock;
+import net.mcreator.historyofhumanity.block.WhiteopaliteBlock;
+import net.mcreator.historyofhumanity.block.ZincoreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HistoryOfHumanityModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "history_of_humanity");
+	public static final RegistryObject<Block> PLATINUMORE = REGISTRY.register("platinumore", PlatinumoreBlock::new);
+	public static final RegistryObject<Block> TINORE = REGISTRY.register("tinore", TinoreBlock::new);
+	public static final RegistryObject<Block> SILVERORE = REGISTRY.register("silverore", SilveroreBlock::new);
+	public static final RegistryObject<Block> EURISCONITA = REGISTRY.register("eurisconita", EurisconitaBlock::new);
+	public static final RegistryObject<Block> OSMIUMORE = REGISTRY.register("osmiumore", OsmiumoreBlock::new);
+	public static final RegistryObject<Block> NICKELORE = REGISTRY.register("nickelore", NickeloreBlock::new);
+	public static final RegistryObject<Block> SILICONORE = REGISTRY.register("siliconore", SiliconoreBlock::new);
+	public static final RegistryObject<Block> STONEPAINT_1 = REGISTRY.register("stonepaint_1", Stonepaint1Block::new);
+	public static final RegistryObject<Block> STONEPAINT_2 = REGISTRY.register("stonepaint_2", Stonepaint2Block::new);
+	public static final RegistryObject<Block> LEADORE = REGISTRY.register("leadore", LeadoreBlock::new);
+	public static final RegistryObject<Block> STONEPAINT_3 = REGISTRY.register("stonepaint_3", Stonepaint3Block::new);
+	public static final RegistryObject<Block> STONEEMIRANPEOPLESCRIPTURE = REGISTRY.register("stoneemiranpeoplescripture", StoneemiranpeoplescriptureBlock::new);
+	public static final RegistryObject<Block> EURISCONITABRICKS = REGISTRY.register("eurisconitabricks", EurisconitabricksBlock::new);
+	public static final RegistryObject<Block> ZINCORE = REGISTRY.register("zincore", ZincoreBlock::new);
+	public static final RegistryObject<Block> COFFEESAPLING = REGISTRY.register("coffeesapling", CoffeesaplingBlock::new);
+	public static final RegistryObject<Block> COFFEELOG = REGISTRY.register("coffeelog", CoffeelogBlock::new);
+	public static final RegistryObject<Block> COFFEEHAY = REGISTRY.register("coffeehay", CoffeehayBlock::new);
+	public static final RegistryObject<Block> COFFEELEAVES = REGISTRY.register("coffeeleaves", CoffeeleavesBlock::new);
+	public static final RegistryObject<Block> FRUITCOFFEELEAVES = REGISTRY.register("fruitcoffeeleaves", FruitcoffeeleavesBlock::new);
+	public static final RegistryObject<Block> LIMESTONE = REGISTRY.register("limestone", LimestoneBlock::new);
+	public static final RegistryObject<Block> THINITIANSCRIPT = REGISTRY.register("thinitianscript", ThinitianscriptBlock::new);
+	public static final RegistryObject<Block> BLUE_OPALITE = REGISTRY.register("blue_opalite", BlueOpaliteBlock::new);
+	public static final RegistryObject<Block> WHITEOPALITE = REGISTRY.register("whiteopalite", WhiteopaliteBlock::new);
+}

@@ -1,0 +1,10 @@
+package net.mcreator.historyofhumanity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LeadhioreItem extends Item {
+	public LeadhioreItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

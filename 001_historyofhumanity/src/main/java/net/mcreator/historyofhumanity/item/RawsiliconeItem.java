@@ -1,0 +1,10 @@
+package net.mcreator.historyofhumanity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawsiliconeItem extends Item {
+	public RawsiliconeItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.historyofhumanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestoneBlock extends Block {
+	public LimestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.65f, 15.50f));
+	}
+}
