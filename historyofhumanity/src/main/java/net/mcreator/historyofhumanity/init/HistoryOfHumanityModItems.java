@@ -41,6 +41,7 @@ import net.mcreator.historyofhumanity.item.DrytatchItem;
 import net.mcreator.historyofhumanity.item.FratonispearItem;
 import net.mcreator.historyofhumanity.item.GiledblackchippedstoneItem;
 import net.mcreator.historyofhumanity.item.GreatreforcedclubItem;
+import net.mcreator.historyofhumanity.item.HighfiberItem;
 import net.mcreator.historyofhumanity.item.KajiupistalidaItem;
 import net.mcreator.historyofhumanity.item.KotriospearItem;
 import net.mcreator.historyofhumanity.item.LeadItem;
@@ -226,6 +227,7 @@ public class HistoryOfHumanityModItems {
     public static final RegistryObject<Item> BARLEY_STAGE_1 = block(HistoryOfHumanityModBlocks.BARLEY_STAGE_1);
     public static final RegistryObject<Item> BARLEYSTAGE_2 = block(HistoryOfHumanityModBlocks.BARLEYSTAGE_2);
     public static final RegistryObject<Item> NATURAL_BARLEY = doubleBlock(HistoryOfHumanityModBlocks.NATURAL_BARLEY);
+    public static final RegistryObject<Item> HIGHFIBER = REGISTRY.register("highfiber", HighfiberItem::new);
 
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         return block(block, new Item.Properties());

@@ -1,9 +1,0 @@
-package net.mcreator.historyofhumanity.item;
-
-import net.minecraft.world.item.Item;
-
-public class TiningotItem extends Item {
-	public TiningotItem() {
-		super(new Item.Properties());
-	}
-}
