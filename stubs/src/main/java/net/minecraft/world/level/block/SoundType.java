@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), written from the mod's calls: not the game's code.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56752_ = new SoundType();
+	public static final SoundType f_56758_ = new SoundType();
+}
