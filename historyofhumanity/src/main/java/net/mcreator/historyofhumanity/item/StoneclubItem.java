@@ -1,0 +1,38 @@
+package net.mcreator.historyofhumanity.item;
+
+import net.mcreator.historyofhumanity.init.HistoryOfHumanityModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StoneclubItem extends SwordItem {
+	public StoneclubItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 110;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HistoryOfHumanityModItems.CHIPPEDSTONE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
