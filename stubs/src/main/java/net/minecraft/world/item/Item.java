@@ -58,14 +58,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}
