@@ -4,13 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 }

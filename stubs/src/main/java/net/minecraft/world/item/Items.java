@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -11,7 +10,6 @@ public class Items {
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42406_ = register("bread", new Item(new Item.Properties()));
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
-	public static final Item BONE_BLOCK = register("bone_block", new BlockItem(Blocks.f_50453_, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
