@@ -106,24 +106,29 @@ class ItemBehaviourTest {
 		assertEquals(-2.4, modifier(jawbone, EquipmentSlot.MAINHAND, Attributes.f_22283_), 1e-9);
 		assertTrue(jawbone.getAttributeModifiers(EquipmentSlot.OFFHAND, new ItemStack(jawbone)).isEmpty());
 		assertEquals(UseAnim.BLOCK, jawbone.m_6164_(new ItemStack(jawbone)));
-		List<EquipmentSlot> broken = new ArrayList<>();
+		List<String> broken = new ArrayList<>();
 		class Fighter extends Player {
-			Fighter() {
+			final String name;
+
+			Fighter(String name) {
 				super(null);
+				this.name = name;
 			}
 
 			@Override
 			public void m_21166_(EquipmentSlot slot) {
-				broken.add(slot);
+				broken.add(name + " " + slot);
 			}
 		}
+		Fighter wielder = new Fighter("wielder");
 		ItemStack stack = new ItemStack(jawbone);
 		for (int hit = 1; hit < 153; hit++)
-			assertTrue(jawbone.m_7579_(stack, new Fighter(), new Fighter()));
+			assertTrue(jawbone.m_7579_(stack, new Fighter("target"), wielder));
 		assertEquals(152, stack.getDamageValue());
 		assertTrue(broken.isEmpty());
-		jawbone.m_7579_(stack, new Fighter(), new Fighter());
-		assertEquals(List.of(EquipmentSlot.MAINHAND), broken);
+		jawbone.m_7579_(stack, new Fighter("target"), wielder);
+		// the jawbone breaks in the main hand of the one who swings it, not of the one it hits
+		assertEquals(List.of("wielder MAINHAND"), broken);
 		assertTrue(stack.isEmpty());
 	}
 
