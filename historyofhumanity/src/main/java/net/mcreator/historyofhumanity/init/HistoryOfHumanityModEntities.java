@@ -29,6 +29,6 @@ public class HistoryOfHumanityModEntities {
 			EntityType.Builder.<CopperMinoicSpear1Entity>m_20704_(CopperMinoicSpear1Entity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.historyofhumanity.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,11 +10,11 @@ import net.minecraftforge.fml.common.Mod;
 public class HistoryOfHumanityModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HistoryOfHumanityModEntities.RETORICSPEARPROCTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HistoryOfHumanityModEntities.RETORICBLACKSTONESPEARPROCTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HistoryOfHumanityModEntities.FRATONICSPEARPROJACTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HistoryOfHumanityModEntities.KOTRIO_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HistoryOfHumanityModEntities.DART_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HistoryOfHumanityModEntities.COPPER_MINOIC_SPEAR_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HistoryOfHumanityModEntities.RETORICSPEARPROCTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HistoryOfHumanityModEntities.RETORICBLACKSTONESPEARPROCTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HistoryOfHumanityModEntities.FRATONICSPEARPROJACTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HistoryOfHumanityModEntities.KOTRIO_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HistoryOfHumanityModEntities.DART_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HistoryOfHumanityModEntities.COPPER_MINOIC_SPEAR_1.get(), ThrownItemRenderer::new);
 	}
 }

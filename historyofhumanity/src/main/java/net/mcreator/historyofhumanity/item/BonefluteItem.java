@@ -1,7 +1,6 @@
 package net.mcreator.historyofhumanity.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BonefluteItem extends RecordItem {
 	public BonefluteItem() {
-		super(2, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 129);
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 129);
 	}
 
 	@Override
