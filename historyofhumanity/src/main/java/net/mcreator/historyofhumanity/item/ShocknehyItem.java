@@ -32,9 +32,7 @@ public class ShocknehyItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] {new ItemStack(HistoryOfHumanityModItems.SHARPNESSPOLISHEDSTONE.get()),
-								new ItemStack(Items.f_42401_)});
+				return Ingredient.m_43927_(new ItemStack(HistoryOfHumanityModItems.SHARPNESSPOLISHEDSTONE.get()), new ItemStack(Items.f_42401_));
 			}
 		}, 1, -3.1f, new Item.Properties());
 	}

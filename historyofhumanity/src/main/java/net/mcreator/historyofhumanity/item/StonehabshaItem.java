@@ -31,7 +31,7 @@ public class StonehabshaItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(HistoryOfHumanityModItems.CHIPPEDSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack(HistoryOfHumanityModItems.CHIPPEDSTONE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}
