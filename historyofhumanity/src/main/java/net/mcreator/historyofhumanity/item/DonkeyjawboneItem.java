@@ -34,7 +34,7 @@ public class DonkeyjawboneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 3.8F;
 	}
 
